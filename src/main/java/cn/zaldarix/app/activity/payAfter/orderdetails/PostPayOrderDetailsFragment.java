@@ -20,8 +20,8 @@ public class PostPayOrderDetailsFragment extends MvpBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView orderId = new TextView(getActivity());
-        orderId.setText(getArguments().getString("orderId"));
-        return orderId;
+        TextView orderIdView = new TextView(getActivity());
+        orderIdView.setText(getArguments().getString("orderId"));
+        return orderIdView;
     }
 }
